@@ -1,0 +1,9 @@
+package com.jalmetix.ahznbswordsplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurifiedDiamondItem extends Item {
+	public PurifiedDiamondItem() {
+		super(new Item.Properties());
+	}
+}
