@@ -4,7 +4,9 @@ package net.minecraftforge.eventbus.api;
 import java.util.*;
 import java.util.function.Consumer;
 
-public record IEventBus(List<Consumer<Object>> listeners) {
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
 	public void addListener(Consumer<Object> listener) {
 		listeners.add(listener);
 	}
